@@ -7,7 +7,13 @@ public class JsonEncoderImpl implements JsonEncoder {
     public String toJson(String s) {
         // Backslashes are escaped before quotes, so the backslash added for each quote is not
         // doubled.
-        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        String json="\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        // Control characters come last, so the backslash of each escape is not doubled.
+        for(char c=0;c<32;c++)
+        {
+            json=json.replace(""+c,String.format("\\u%04x",(int)c));
+        }
+        return json;
     }
     @Override
     public String toJson(Number number) {
@@ -36,6 +42,14 @@ public class JsonEncoderImpl implements JsonEncoder {
             else if(map.get(o) instanceof Number||map.get(o) instanceof Integer||map.get(o) instanceof Float||map.get(o) instanceof Double)
             {
                 value=this.toJson((Number) map.get(o));
+            }
+            else if(map.get(o) instanceof Map)
+            {
+                value=this.toJson((Map) map.get(o));
+            }
+            else if(map.get(o)==null||map.get(o) instanceof Boolean)
+            {
+                value=String.valueOf(map.get(o));
             }
             // Keys must be Strings, otherwise the cast throws ClassCastException.
             json+=this.toJson((String)o)+": "+value;

@@ -12,6 +12,7 @@ public class JsonEncoderImplTest {
     public void string()
     {
         assertEquals("\"a\\\\\\\"b\"",impl.toJson("a\\\"b"));
+        assertEquals("\"a\\u000a\\u0009\"",impl.toJson("a\n\t"));
     }
     @Test
     public void number()
@@ -26,6 +27,11 @@ public class JsonEncoderImplTest {
         map.put("name","x");
         map.put("age",3);
         assertEquals("{\"name\": \"x\",\"age\": 3.0}",impl.toJson(map));
+        Map outer=new LinkedHashMap();
+        outer.put("map",map);
+        outer.put("ok",true);
+        outer.put("none",null);
+        assertEquals("{\"map\": {\"name\": \"x\",\"age\": 3.0},\"ok\": true,\"none\": null}",impl.toJson(outer));
     }
     @Test(expected=ClassCastException.class)
     public void keyNotString()
