@@ -39,7 +39,7 @@ public class JsonEncoderImpl implements JsonEncoder {
             {
                 value=this.toJson((String)map.get(o));
             }
-            else if(map.get(o) instanceof Number||map.get(o) instanceof Integer||map.get(o) instanceof Float||map.get(o) instanceof Double)
+            else if(map.get(o) instanceof Number)
             {
                 value=this.toJson((Number) map.get(o));
             }
